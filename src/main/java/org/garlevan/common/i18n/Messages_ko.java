@@ -136,8 +136,6 @@ public class Messages_ko extends ResourceBundle {
 		t[225] = "클라우드 계정 ID가 null이거나 비어있습니다";
 		t[228] = "Client is not authorized to register with any organization";
 		t[229] = "클라이언트는 조직에 등록 할 권한이 없습니다";
-		t[230] = "Garlevan is in Suspend mode, please check /status resource to get more details";
-		t[231] = "Candlepin이 일시 중지 모드입니다. 보다 자세한 내용은 /status 리소스를 확인하십시오";
 		t[234] = "No such content delivery network: {0}";
 		t[235] = "이러한 컨텐츠 전송 네트워크가 없습니다: {0}";
 		t[236] = "Owner with key \"{0}\" was not found";
@@ -204,8 +202,8 @@ public class Messages_ko extends ResourceBundle {
 		t[361] = "사용자 {0}은(는) 소비자 {1}에 액세스할 수 없음";
 		t[362] = "collection contains null elements";
 		t[363] = "수집(컬렉션)은 null 요소를 포함합니다";
-		t[368] = "Cloud registration is not supported by this Garlevan instance";
-		t[369] = "이 Garlevan 인스턴스는 클라우드 등록을 지원하지 않습니다";
+		t[368] = "Garlevan is in Suspend mode, please check /status resource to get more details";
+		t[369] = "Candlepin이 일시 중지 모드입니다. 보다 자세한 내용은 /status 리소스를 확인하십시오";
 		t[374] = "{0} modified a pool for product {1}";
 		t[375] = "{0}는 제품 {1}에 대한 풀을 수정했습니다";
 		t[378] = "One or more contents are already defined in the global namespace: {0}";
@@ -738,8 +736,6 @@ public class Messages_ko extends ResourceBundle {
 		t[1513] = "제품 ''{1}''에 대해 사용할 수 있는 서브스크립션이 부족합니다";
 		t[1514] = "{0} COVERAGE PROBLEM.  Supports {1} of {2}";
 		t[1515] = "{0} 적용 범위 문제. {2} 중 {1}를 지원합니다";
-		t[1516] = "Standalone garlevan does not support redeeming a subscription.";
-		t[1517] = "독립형 candlepin은 서브스크립션 교환을 지원하지 않습니다.";
 		t[1520] = "must be in the future";
 		t[1521] = "미래의 날짜이어야 합니다";
 		t[1524] = "may not be empty";
@@ -780,8 +776,12 @@ public class Messages_ko extends ResourceBundle {
 		t[1615] = "환경 \"{0}\"는 두 번 이상 지정됩니다.";
 		t[1616] = "Invalid or unsupported sort-by field: {0}";
 		t[1617] = "유효하지 않거나 미지원 정렬 유형 부분: {0}";
+		t[1618] = "Cloud registration is not supported by this Garlevan instance";
+		t[1619] = "이 Garlevan 인스턴스는 클라우드 등록을 지원하지 않습니다";
 		t[1620] = "{0} created an export for unit {1}";
 		t[1621] = "{0}는 장치 {1}에 대한 내보내기를 생성했습니다";
+		t[1626] = "Standalone garlevan does not support redeeming a subscription.";
+		t[1627] = "독립형 candlepin은 서브스크립션 교환을 지원하지 않습니다.";
 		t[1632] = "content vendor cannot be null or empty";
 		t[1633] = "컨텐츠 공급업체는 null이거나 비어 있을 수 없습니다";
 		t[1638] = "Please use SSL when accessing protected resources";
