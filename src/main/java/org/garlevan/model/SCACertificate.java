@@ -2,6 +2,7 @@ package org.garlevan.model;
 
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.Lob;
 import javax.persistence.OneToOne;
 
 @Entity
@@ -13,6 +14,7 @@ public class SCACertificate extends RevocableCertificate {
 	@OneToOne
 	private Consumer consumer;
 
+	@Lob
 	private String content;
 
 	public String getId() {

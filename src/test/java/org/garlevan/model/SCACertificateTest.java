@@ -39,6 +39,9 @@ class SCACertificateTest {
         return em.createQuery(query).getResultList();
     }
 
+    /** A PEM certificate is far longer than a default string column. */
+    static final String PEM = "-----BEGIN CERTIFICATE-----\n" + "MIIB".repeat(450) + "\n-----END CERTIFICATE-----\n";
+
     @Test
     void criteriaQueryFindsTheConsumersCertificate() {
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("default", Map.of(
@@ -54,11 +57,11 @@ class SCACertificateTest {
             em.persist(second);
             em.persist(third);
             em.persist(certificate("cert1", first, "first certificate"));
-            em.persist(certificate("cert2", second, "second certificate"));
+            em.persist(certificate("cert2", second, PEM));
             em.getTransaction().commit();
             em.clear();
 
-            assertEquals(List.of("second certificate"), contentOf(em, second));
+            assertEquals(List.of(PEM), contentOf(em, second));
             assertEquals(List.of(), contentOf(em, third));
         }
         finally {
