@@ -2,11 +2,13 @@ package org.garlevan.common.i18n;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +29,16 @@ class MessagesTest {
             assertFalse(keys.isEmpty(), language);
             for (String key : keys) {
                 assertFalse(bundle.getString(key).isEmpty(), language + ": " + key);
+            }
+        }
+    }
+
+    @Test
+    void untranslatedMessageIsMissing() {
+        for (String language : List.of("id", "ka", "si", "ko")) {
+            ResourceBundle bundle = bundle(language);
+            for (String key : Collections.list(bundle.getKeys())) {
+                assertThrows(MissingResourceException.class, () -> bundle.getString(key + "!"), language + ": " + key);
             }
         }
     }
