@@ -31,8 +31,7 @@ public class Messages_id extends ResourceBundle {
       return null;
     }
     if (in_key.equals(res)) {
-      Object ore = table[pos+1];
-      return ore;
+      return table[pos+1];
     }
     
     int inc = in_key.hashCode();
@@ -49,8 +48,7 @@ public class Messages_id extends ResourceBundle {
         return null;
       }
       if (in_key.equals(res)) {
-        Object ore = table[pos+1];
-        return ore;
+        return table[pos+1];
         }
       }
     }
@@ -78,7 +76,7 @@ public class Messages_id extends ResourceBundle {
               @Override
               public String nextElement ()
               {
-                String res = (String) Messages_id.table[this.idx];
+                String res = Messages_id.table[this.idx];
                 do
                   this.idx += 2;
                 while ((this.idx < Messages_id.table.length)
