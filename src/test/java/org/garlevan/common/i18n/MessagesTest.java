@@ -15,13 +15,15 @@ import org.junit.jupiter.api.Test;
 
 class MessagesTest {
 
+    static final List<String> LANGUAGES = List.of("id", "ka", "si", "ko");
+
     static ResourceBundle bundle(String language) {
         return ResourceBundle.getBundle("org.garlevan.common.i18n.Messages", new Locale(language));
     }
 
     @Test
     void everyListedKeyResolvesInEachLanguage() {
-        for (String language : List.of("id", "ka", "si", "ko")) {
+        for (String language : LANGUAGES) {
             ResourceBundle bundle = bundle(language);
             assertTrue(bundle.getString("").contains("\nLanguage: " + language + "\n"), language);
 
@@ -35,7 +37,7 @@ class MessagesTest {
 
     @Test
     void untranslatedMessageIsMissing() {
-        for (String language : List.of("id", "ka", "si", "ko")) {
+        for (String language : LANGUAGES) {
             ResourceBundle bundle = bundle(language);
             for (String key : Collections.list(bundle.getKeys())) {
                 assertThrows(MissingResourceException.class, () -> bundle.getString(key + "!"), language + ": " + key);
